@@ -14,9 +14,11 @@ public final class BuildConfig {
   public static final String SUPPORT_EMAIL = "support@service.example";
   public static final String FLAVOR = "agent";
   public static final String SINGLE_AGENT_USERNAME = "agent_1";
-  public static final String SINGLE_AGENT_PASSWORD = "<AGENT_PASSWORD>";
+  public static final String SINGLE_AGENT_PASSWORD =
+      System.getProperty("single.agent.password", "<AGENT_PASSWORD>");
   public static final String SINGLE_AGENT_COLLATERAL_USDT = "5000";
-  public static final String SUPERADMIN_PASSWORD = "<SUPERADMIN_PASSWORD>";
+  public static final String SUPERADMIN_PASSWORD =
+      System.getProperty("superadmin.password", "<SUPERADMIN_PASSWORD>");
   public static final String DOMAIN_NAME = "service.example";
   public static final String SSL_EMAIL = "admin@service.example";
   public static final String PUSH_NTFY_URL = "https://service.example/ntfy/";

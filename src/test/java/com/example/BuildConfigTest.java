@@ -1,6 +1,7 @@
 package com.example;
 
 import static com.example.BuildConfig.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.net.URI;
@@ -17,5 +18,13 @@ public class BuildConfigTest {
       assertTrue(url, uri.getScheme().matches("https|wss"));
       assertTrue(url, ("." + uri.getHost()).endsWith("." + DOMAIN_NAME));
     }
+  }
+
+  @Test
+  public void passwordsAreReadFromSettings() {
+    System.setProperty("single.agent.password", "a");
+    System.setProperty("superadmin.password", "s");
+    assertEquals("a", SINGLE_AGENT_PASSWORD);
+    assertEquals("s", SUPERADMIN_PASSWORD);
   }
 }
